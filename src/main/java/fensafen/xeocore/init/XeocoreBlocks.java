@@ -27,11 +27,11 @@ public class XeocoreBlocks {
 	public static class Register {
 		@SubscribeEvent
 		public static void registerBlock(RegistryEvent.Register<Block> event) {
-			Block[] registry = {
+			Block[] blocks = {
 					new BlockSpaceWall()
 			};
 			
-			event.getRegistry().registerAll(registry);
+			event.getRegistry().registerAll(blocks);
 		}
 		
 		@SuppressWarnings("deprecation")
@@ -39,11 +39,11 @@ public class XeocoreBlocks {
 		public static void registerItemBlocks(RegistryEvent.Register<Item> event) {
 			// SPACE_WALL is already set here because blocks register, and holders refresh, before
 			// items.
-			BlockItem[] registry = {
+			BlockItem[] items = {
 					new BlockItem(SPACE_WALL, new Item.Properties().func_200916_a(Xeocore.XEOCORE_TAB))
 			};
 			
-			for (BlockItem item : registry) {
+			for (BlockItem item : items) {
 				Block block = item.func_179223_d();
 				// Each item takes its block's name, and a block with no name fails fast here.
 				ResourceLocation name = Preconditions.checkNotNull(block.getRegistryName(), "Block %s has a null registry name", block);

@@ -21,11 +21,11 @@ public class XeocoreItems {
 		@SubscribeEvent
 		public static void registerItems(RegistryEvent.Register<Item> event) {
 			// Block items are registered in XeocoreBlocks, not here.
-			Item[] registry = {
+			Item[] items = {
 					new ItemCrowbar()
 			};
 			
-			event.getRegistry().registerAll(registry);
+			event.getRegistry().registerAll(items);
 		}
 	}
 }
